@@ -26,7 +26,7 @@ public class BackpacksItemGroup extends JalvaraModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads DiamondBackpackItem.block only when called, so that field must be set by
 				// then.
-				return new ItemStack(DiamondBackpackItem.block, (int) (1));
+				return new ItemStack(DiamondBackpackItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
