@@ -21,7 +21,7 @@ public class BackpacksItemGroup extends JalvaraModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabbackpacks") {
+		tab = new ItemGroup("tabbackpacks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads DiamondBackpackItem.block only when called, so that field must be set by
@@ -33,6 +33,6 @@ public class BackpacksItemGroup extends JalvaraModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
